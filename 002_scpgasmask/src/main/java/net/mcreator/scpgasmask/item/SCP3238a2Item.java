@@ -1,0 +1,43 @@
+package net.mcreator.scpgasmask.item;
+
+import net.mcreator.scpgasmask.init.ScpGasmaskModTabs;
+import net.mcreator.scpgasmask.procedures.SCP3238a2PlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drinkable item with zero nutrition and saturation that can be consumed at any hunger level.
+ */
+public class SCP3238a2Item extends Item {
+	public SCP3238a2Item() {
+		super(new Item.Properties().m_41491_(ScpGasmaskModTabs.TAB_SCP).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	/**
+	 * 32 ticks, about 1.6 seconds, to finish drinking.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The base call applies food handling and shrinks the stack first; the procedure runs
+		// after, so it sees the entity in its post-consumption state.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		SCP3238a2PlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
