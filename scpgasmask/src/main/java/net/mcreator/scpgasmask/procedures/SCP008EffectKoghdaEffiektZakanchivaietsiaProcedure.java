@@ -20,6 +20,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
 
+/**
+ * Runs when the effect ends. It kills the entity unless it is in creative mode, then spawns the
+ * zombie form of certain entity types at the given position.
+ */
 public class SCP008EffectKoghdaEffiektZakanchivaietsiaProcedure {
 	/**
 	 * Replacements are spawned at the given x, y, z, not read from the entity, so callers must
