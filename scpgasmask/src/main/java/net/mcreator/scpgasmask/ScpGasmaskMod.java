@@ -10,6 +10,7 @@ import net.mcreator.scpgasmask.init.ScpGasmaskModEntities;
 import net.mcreator.scpgasmask.init.ScpGasmaskModFeatures;
 import net.mcreator.scpgasmask.init.ScpGasmaskModFluids;
 import net.mcreator.scpgasmask.init.ScpGasmaskModItems;
+import net.mcreator.scpgasmask.init.ScpGasmaskModMenus;
 import net.mcreator.scpgasmask.init.ScpGasmaskModMobEffects;
 import net.mcreator.scpgasmask.init.ScpGasmaskModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -55,6 +56,7 @@ public class ScpGasmaskMod {
 		ScpGasmaskModFluids.REGISTRY.register(bus);
 		ScpGasmaskModMobEffects.REGISTRY.register(bus);
 		ScpGasmaskModBiomes.REGISTRY.register(bus);
+		ScpGasmaskModMenus.REGISTRY.register(bus);
 	}
 
 	/**

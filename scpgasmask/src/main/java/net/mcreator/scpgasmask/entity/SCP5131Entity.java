@@ -1,0 +1,50 @@
+package net.mcreator.scpgasmask.entity;
+
+import net.mcreator.scpgasmask.init.ScpGasmaskModEntities;
+import net.mcreator.scpgasmask.procedures.SCP5131KoghdaEtotObiektUbivaietDrughoghoProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class SCP5131Entity extends Monster {
+	public SCP5131Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ScpGasmaskModEntities.SCP_5131.get(), world);
+	}
+
+	public SCP5131Entity(EntityType<SCP5131Entity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		SCP5131KoghdaEtotObiektUbivaietDrughoghoProcedure.execute(entity);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

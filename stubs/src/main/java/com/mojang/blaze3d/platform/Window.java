@@ -1,0 +1,12 @@
+// Part of the stand-in for Minecraft/Forge (stubs/): a plain replacement, not the real game.
+package com.mojang.blaze3d.platform;
+
+public class Window {
+	public int m_85445_() {
+		return 854;
+	}
+
+	public int m_85446_() {
+		return 480;
+	}
+}

@@ -1,0 +1,10 @@
+// Part of the stand-in for Minecraft/Forge (stubs/): a plain replacement, not the real game.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean repeats) {
+		sendRepeatsToGui = repeats;
+	}
+}

@@ -1,0 +1,22 @@
+// Part of the stand-in for Minecraft/Forge (stubs/): a plain replacement, not the real game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
+
+	@Override
+	public void render(T entity) {
+		System.out.println("render " + entity.getType().getRegistryName() + " by ThrownItemRenderer item " + entity.m_7846_().m_41720_().getRegistryName());
+	}
+}

@@ -1,0 +1,35 @@
+// Part of the stand-in for Minecraft/Forge (stubs/): a plain replacement, not the real game.
+package net.minecraft.network;
+
+import java.nio.ByteBuffer;
+
+public class FriendlyByteBuf {
+	private final ByteBuffer buffer = ByteBuffer.allocate(1 << 16);
+	private int read;
+
+	public FriendlyByteBuf writeDouble(double value) {
+		buffer.putDouble(value);
+		return this;
+	}
+
+	public double readDouble() {
+		double value = buffer.getDouble(read);
+		read += 8;
+		return value;
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		buffer.putInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		int value = buffer.getInt(read);
+		read += 4;
+		return value;
+	}
+
+	public int writerIndex() {
+		return buffer.position();
+	}
+}

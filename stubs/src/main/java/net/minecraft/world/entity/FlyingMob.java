@@ -1,0 +1,10 @@
+// Part of the stand-in for Minecraft/Forge (stubs/): a plain replacement, not the real game.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class FlyingMob extends Mob {
+	protected FlyingMob(EntityType<? extends FlyingMob> type, Level level) {
+		super(type, level);
+	}
+}

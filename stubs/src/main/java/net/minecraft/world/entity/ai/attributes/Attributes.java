@@ -1,0 +1,11 @@
+// Part of the stand-in for Minecraft/Forge (stubs/): a plain replacement, not the real game.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute("max_health", 20);
+	public static final Attribute f_22278_ = new Attribute("knockback_resistance", 0);
+	public static final Attribute f_22279_ = new Attribute("movement_speed", 0.7);
+	public static final Attribute f_22281_ = new Attribute("attack_damage", 2);
+	public static final Attribute f_22282_ = new Attribute("attack_knockback", 0);
+	public static final Attribute f_22284_ = new Attribute("armor", 0);
+}

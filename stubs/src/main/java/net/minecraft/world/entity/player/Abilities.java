@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft/Forge (stubs/): a plain replacement, not the real game.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean invulnerable, instabuild;
+}

@@ -1,0 +1,10 @@
+// Part of the stand-in for Minecraft/Forge (stubs/): a plain replacement, not the real game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ButtonBlock extends Block {
+	public ButtonBlock(boolean sensitive, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+// Part of the stand-in for Minecraft/Forge (stubs/): a plain replacement, not the real game.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	public final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+}
