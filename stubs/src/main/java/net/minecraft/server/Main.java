@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft/Forge (stubs/): a plain replacement, not the real game.
+// Stand-in for Minecraft/Forge: not the real game.
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -87,11 +87,13 @@ public class Main {
 			}
 			case "use" -> {
 				ItemStack stack = player.m_21205_();
-				InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-				player.m_21008_(InteractionHand.MAIN_HAND, result.getObject());
-				if (result.getResult() != InteractionResult.PASS && result.getResult() != InteractionResult.FAIL && stack.m_41720_().m_8105_(stack) > 0)
-					player.m_21008_(InteractionHand.MAIN_HAND, stack.m_41720_().m_5922_(result.getObject(), level, player));
-				System.out.println("use " + stack.m_41720_().getRegistryName() + ": " + result.getResult());
+				Item item = stack.m_41720_();
+				InteractionResultHolder<ItemStack> result = item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+				if (result.getObject() != stack)
+					player.m_21008_(InteractionHand.MAIN_HAND, result.getObject());
+				if (result.getResult() != InteractionResult.PASS && result.getResult() != InteractionResult.FAIL && item.m_8105_(stack) > 0)
+					player.m_21008_(InteractionHand.MAIN_HAND, item.m_5922_(result.getObject(), level, player));
+				System.out.println("use " + item.getRegistryName() + ": " + result.getResult());
 			}
 			case "useon" -> {
 				BlockPos pos = pos(a, 1);

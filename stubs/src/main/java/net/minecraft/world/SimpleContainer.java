@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft/Forge (stubs/): a plain replacement, not the real game.
+// Stand-in for Minecraft/Forge: not the real game.
 package net.minecraft.world;
 
 import java.util.Arrays;
