@@ -29,6 +29,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -166,7 +167,8 @@ public class Main {
 			case "status" -> status(player);
 			case "entities" -> {
 				for (Entity e : level.entities())
-					System.out.println(describe(e));
+					if (!e.isRemoved())
+						System.out.println(describe(e));
 			}
 			case "registry" -> registry();
 			default -> throw new IllegalArgumentException("unknown command " + a[0]);
@@ -215,9 +217,11 @@ public class Main {
 			for (Capability<?> cap : CapabilityManager.CAPABILITIES.values())
 				provider.getCapability(cap, null).ifPresent(Main::printFields);
 		Minecraft mc = Minecraft.m_91087_();
-		System.out.println("menu " + (p.f_36096_ == null ? "none" : p.f_36096_.getType().getRegistryName()) + " screen " + (mc.screen == null ? "none" : mc.screen.getClass().getSimpleName()) + " key repeat " + (mc.f_91068_.sendRepeatsToGui ? "on" : "off"));
-		for (Object packet : p.f_8906_.sent)
-			System.out.println("sent " + packet);
+		System.out.println("menu " + (p.f_36096_ == null ? "none" : p.f_36096_.getType().getRegistryName() + " slots " + p.f_36096_.slots.stream().map(Slot::getItem).toList()) + " screen " + (mc.screen == null ? "none" : mc.screen.getClass().getSimpleName()) + " key repeat " + (mc.f_91068_.sendRepeatsToGui ? "on" : "off"));
+		for (int i = 0, n; i < p.f_8906_.sent.size(); i += n) {
+			for (n = 1; i + n < p.f_8906_.sent.size() && p.f_8906_.sent.get(i + n).toString().equals(p.f_8906_.sent.get(i).toString()); n++);
+			System.out.println("sent " + p.f_8906_.sent.get(i) + (n > 1 ? " x" + n : ""));
+		}
 		p.f_8906_.sent.clear();
 	}
 

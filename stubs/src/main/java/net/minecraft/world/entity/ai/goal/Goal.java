@@ -4,6 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {
 	@Override
 	public String toString() {
-		return getClass().getSuperclass() == Goal.class || getClass().isAnonymousClass() ? getClass().getSuperclass().getSimpleName() : getClass().getSimpleName();
+		return (getClass().isAnonymousClass() ? getClass().getSuperclass() : getClass()).getSimpleName();
 	}
 }
