@@ -61,7 +61,6 @@ class BlocksWorldTest {
 	void scp020GivesAnxietyAndSpreadsOnlyIntoSolidBlocks() {
 		game.run("setblock 1 64 0 scp_gasmask:scp_020", "tick");
 		assertEquals(60, game.player.m_21124_(ScpGasmaskModMobEffects.ANXIETY.get()).getDuration(), 1);
-		game.set(0, 50, 0, ScpGasmaskModBlocks.SCP_020.get());
 		List<Block> excluded = List.of(Blocks.f_49990_, Blocks.f_49991_, Blocks.f_50752_, Blocks.f_50257_, Blocks.f_50258_, ScpGasmaskModBlocks.SCP_006.get());
 		int[][] sides = {{11, 80, 0}, {9, 80, 0}, {10, 81, 0}, {10, 79, 0}, {10, 80, 1}, {10, 80, -1}};
 		for (int i = 0; i < sides.length; i++)
@@ -69,8 +68,11 @@ class BlocksWorldTest {
 		game.set(10, 80, 0, ScpGasmaskModBlocks.SCP_020.get());
 		game.set(20, 81, 0, Blocks.f_50446_);
 		game.set(20, 80, 0, ScpGasmaskModBlocks.SCP_020.get());
+		for (int[] side : sides)
+			game.set(side[0] + 20, side[1] - 10, side[2], Blocks.f_50069_);
+		game.set(30, 70, 0, ScpGasmaskModBlocks.SCP_020.get());
 		game.tick(30000);
-		assertTrue(around(0, 50, 0, ScpGasmaskModBlocks.SCP_020.get()) > 1);
+		assertTrue(around(30, 70, 0, ScpGasmaskModBlocks.SCP_020.get()) > 1);
 		assertEquals(1, around(20, 80, 0, ScpGasmaskModBlocks.SCP_020.get()));
 		assertSame(Blocks.f_50446_, game.block(20, 81, 0));
 		for (int i = 0; i < sides.length; i++)
