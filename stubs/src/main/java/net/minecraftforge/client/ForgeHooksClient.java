@@ -43,7 +43,7 @@ public class ForgeHooksClient {
 			return;
 		for (Entity entity : player.f_19853_.entities()) {
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RENDERERS.get(entity.getType());
-			if (renderer != null && entity != player)
+			if (renderer != null && entity != player && !entity.isRemoved())
 				renderer.render(entity);
 		}
 	}
