@@ -18,17 +18,6 @@ public class FriendlyByteBuf {
 		return value;
 	}
 
-	public FriendlyByteBuf writeInt(int value) {
-		buffer.putInt(value);
-		return this;
-	}
-
-	public int readInt() {
-		int value = buffer.getInt(read);
-		read += 4;
-		return value;
-	}
-
 	public int writerIndex() {
 		return buffer.position();
 	}

@@ -135,10 +135,6 @@ public abstract class Entity {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
-	public void m_20095_() {
-		fireTicks = 0;
-	}
-
 	public boolean isOnFire() {
 		return fireTicks > 0;
 	}

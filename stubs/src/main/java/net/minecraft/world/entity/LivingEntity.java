@@ -47,11 +47,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, (float) attributes.getValue(Attributes.f_22276_)));
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean isDeadOrDying() {
 		return health <= 0;
 	}

@@ -39,10 +39,6 @@ public abstract class Mob extends LivingEntity {
 		return persistenceRequired;
 	}
 
-	public int getXpReward() {
-		return f_21364_;
-	}
-
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}
