@@ -13,6 +13,7 @@ import net.mcreator.scpgasmask.init.ScpGasmaskModBlocks;
 import net.mcreator.scpgasmask.init.ScpGasmaskModEntities;
 import net.mcreator.scpgasmask.init.ScpGasmaskModMobEffects;
 import net.mcreator.scpgasmask.network.ScpGasmaskModVariables;
+import net.mcreator.scpgasmask.procedures.SCP015ObnovitTaktProcedure;
 import net.mcreator.scpgasmask.world.features.Scp1499HouseFeature;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -55,6 +56,22 @@ class BlocksWorldTest {
 		game.run("setblock 0 70 0 scp_gasmask:scp_015", "tick 20000");
 		assertTrue(around(0, 70, 0, ScpGasmaskModBlocks.SCP_015.get()) + around(0, 70, 0, ScpGasmaskModBlocks.SCP_015A.get()) > 1);
 		assertTrue(around(0, 70, 0, ScpGasmaskModBlocks.SCP_015A.get()) > 0 || game.block(1, 70, 0) == ScpGasmaskModBlocks.SCP_015.get());
+	}
+
+	@Test
+	void scp015SpreadsNorthAndSouthAsRarelyAsUp() {
+		int spreads = 0;
+		for (int i = 0; i < 10000; i++) {
+			SCP015ObnovitTaktProcedure.execute(game.level, 0, 70, 0);
+			for (int z : new int[] {-1, 1}) {
+				if (game.block(0, 70, z) == ScpGasmaskModBlocks.SCP_015.get()) {
+					spreads++;
+					game.set(0, 70, z, Blocks.f_50016_);
+				}
+			}
+		}
+		// each side is about 1 in 10,000 a call; a roll the wrong way round makes it nearly 1 in 100
+		assertTrue(spreads < 20, spreads + " spreads");
 	}
 
 	@Test
@@ -107,7 +124,13 @@ class BlocksWorldTest {
 		assertEquals(2, humes());
 		game.player.getCapability(ScpGasmaskModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).humes = 0.4;
 		game.tick(1);
-		assertEquals(0.4, humes(), 1e-9);
+		assertEquals(1, humes());
+	}
+
+	@Test
+	void realityAnchorSettlesThePlayerNearbyWhenAMobStandsOnIt() {
+		game.run("setblock 3 63 0 scp_gasmask:scranton_reality_anchor", "summon minecraft:zombie 3.5 64 0.5", "tick");
+		assertEquals(1, humes());
 	}
 
 	@Test

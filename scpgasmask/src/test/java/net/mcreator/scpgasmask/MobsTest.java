@@ -40,7 +40,7 @@ class MobsTest {
 		SCP682Entity scp682 = scp682();
 		assertEquals(500, scp682.m_21223_());
 		assertEquals(List.of(14, 15, 17, 18), scp682.f_21345_.goals.stream().map(GoalSelector.Entry::priority).toList());
-		assertEquals(List.of(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 16), scp682.f_21346_.goals.stream().map(GoalSelector.Entry::priority).toList());
+		assertEquals(List.of(1, 2, 4, 5, 7, 8, 9, 10, 11, 12, 13, 16), scp682.f_21346_.goals.stream().map(GoalSelector.Entry::priority).toList());
 		assertTrue(scp682.isPersistenceRequired());
 		assertFalse(scp682.m_6785_(1000));
 	}

@@ -32,10 +32,8 @@ import net.minecraft.world.entity.ambient.AmbientCreature;
 import net.minecraft.world.entity.animal.AbstractGolem;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.animal.WaterAnimal;
-import net.minecraft.world.entity.decoration.HangingEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.ThrowableProjectile;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -73,10 +71,8 @@ public class SCP682Entity extends Monster {
 		// below, and the later LivingEntity and Mob entries overlap the narrower ones.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, WaterAnimal.class, false, false));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, ThrowableProjectile.class, false, false));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, TamableAnimal.class, false, false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, LivingEntity.class, false, false));
-		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, HangingEntity.class, false, false));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, FlyingMob.class, false, false));
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, AbstractGolem.class, false, false));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, PathfinderMob.class, false, false));

@@ -46,14 +46,14 @@ public class SCP015ObnovitTaktProcedure {
 			}
 		} else if (Math.random() < 0.01) {
 			if (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50016_) {
-				if (Math.random() > 0.01) {
+				if (Math.random() < 0.01) {
 					world.m_7731_(new BlockPos(x, y, z - 1), ScpGasmaskModBlocks.SCP_015.get().m_49966_(), 3);
 					world.m_7731_(new BlockPos(x, y, z), ScpGasmaskModBlocks.SCP_015A.get().m_49966_(), 3);
 				}
 			}
 		} else if (Math.random() < 0.01) {
 			if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50016_) {
-				if (Math.random() > 0.01) {
+				if (Math.random() < 0.01) {
 					world.m_7731_(new BlockPos(x, y, z + 1), ScpGasmaskModBlocks.SCP_015.get().m_49966_(), 3);
 					world.m_7731_(new BlockPos(x, y, z), ScpGasmaskModBlocks.SCP_015A.get().m_49966_(), 3);
 				}

@@ -25,28 +25,25 @@ public class ScrantonRealityAnchorObnovitTaktProcedure {
                 .collect(Collectors.toList());
         for (Entity entityiterator : _entfound) {
             if (entityiterator instanceof ServerPlayer || entityiterator instanceof Player) {
-                // Humes are read from the player found nearby but written to the capability of the
-                // entity passed in. An entity without the capability reads as a default
-                // PlayerVariables.
+                // Humes are read from and written to the player found nearby.
                 if (entityiterator.getCapability(ScpGasmaskModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpGasmaskModVariables.PlayerVariables()).humes < 1) {
                     {
-                        // Worked example: humes 0.4 becomes 1.4, and the check below then reduces
-                        // it to 0.4 again. Values that are not whole numbers can swing this way.
-                        double _setval = (entityiterator.getCapability(ScpGasmaskModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpGasmaskModVariables.PlayerVariables()).humes + 1);
-                        entity.getCapability(ScpGasmaskModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                        // The step stops at 1, so humes 0.4 becomes 1 and the check below leaves it.
+                        double _setval = Math.min(entityiterator.getCapability(ScpGasmaskModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpGasmaskModVariables.PlayerVariables()).humes + 1, 1);
+                        entityiterator.getCapability(ScpGasmaskModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                             capability.humes = _setval;
-                            capability.syncPlayerVariables(entity);
+                            capability.syncPlayerVariables(entityiterator);
                         });
                     }
                 }
-                // This is a separate if rather than an else, so both branches can run in the same
-                // tick.
+                // This is a separate if rather than an else; the step above stops at 1, so only
+                // one of the two branches changes humes in a tick.
                 if (entityiterator.getCapability(ScpGasmaskModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpGasmaskModVariables.PlayerVariables()).humes > 1) {
                     {
-                        double _setval = (entityiterator.getCapability(ScpGasmaskModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpGasmaskModVariables.PlayerVariables()).humes - 1);
-                        entity.getCapability(ScpGasmaskModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                        double _setval = Math.max(entityiterator.getCapability(ScpGasmaskModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpGasmaskModVariables.PlayerVariables()).humes - 1, 1);
+                        entityiterator.getCapability(ScpGasmaskModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                             capability.humes = _setval;
-                            capability.syncPlayerVariables(entity);
+                            capability.syncPlayerVariables(entityiterator);
                         });
                     }
                 }

@@ -37,9 +37,9 @@ public class SCP1499BiomeTrunkDecorator extends TrunkVineDecorator {
 			// Two in three trunk positions are considered.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The block below is checked for air, but the trunk position itself is set to air.
+				// The block below is checked for air, and that position is set to air.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}
