@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
-public class SCP148AxeItem extends PickaxeItem {
-	public SCP148AxeItem() {
+public class SCP148PickaxeItem extends PickaxeItem {
+	public SCP148PickaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 2561;
