@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SCP148HoeItem extends HoeItem {
 	public SCP148HoeItem() {
@@ -33,7 +32,7 @@ public class SCP148HoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ScpGasmaskModItems.SCP_148.get()));
+				return Ingredient.m_43927_(new ItemStack(ScpGasmaskModItems.SCP_148.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(ScpGasmaskModTabs.TAB_SCP));
 	}

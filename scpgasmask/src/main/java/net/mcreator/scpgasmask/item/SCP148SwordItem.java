@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Tier values: durability 2561, speed 10, bonus damage 5, level 1, enchantability 20.
@@ -38,7 +37,7 @@ public class SCP148SwordItem extends SwordItem {
 			// Repairs only with the item registered as SCP_148; the lookup is lazy so the item
 			// need not exist when the tier is built.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ScpGasmaskModItems.SCP_148.get()));
+				return Ingredient.m_43927_(new ItemStack(ScpGasmaskModItems.SCP_148.get()));
 			}
 		}, 3, -2.3f, new Item.Properties().m_41491_(ScpGasmaskModTabs.TAB_SCP));
 	}

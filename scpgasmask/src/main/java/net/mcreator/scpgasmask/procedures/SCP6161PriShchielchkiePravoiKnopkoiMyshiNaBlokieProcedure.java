@@ -52,9 +52,9 @@ public class SCP6161PriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
                     // call instead plays it locally only, with distance delay off.
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, new BlockPos(x, y, z),
-                                (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_gasmask:scp6161sound")), SoundSource.NEUTRAL, 1, 1);
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_gasmask:scp6161sound")), SoundSource.NEUTRAL, 1, 1);
                     } else {
-                        _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_gasmask:scp6161sound")), SoundSource.NEUTRAL,
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_gasmask:scp6161sound")), SoundSource.NEUTRAL,
                                 1, 1, false);
                     }
                 }
@@ -88,7 +88,7 @@ public class SCP6161PriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
                     // This damages the stack by 1, which may be cancelled, for example by
                     // enchantment. Only when the item breaks does the stack shrink by one and its
                     // damage reset to 0.
-                    if (_stktoremove.m_41629_(1, new Random(), (ServerPlayer) null)) {
+                    if (_stktoremove.m_41629_(1, new Random(), null)) {
                         _stktoremove.m_41774_(1);
                         _stktoremove.m_41721_(0);
                     }
@@ -159,7 +159,7 @@ public class SCP6161PriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
                     }
                 }.checkGamemode(entity))) {
                     ItemStack _stktoremove = itemstack;
-                    if (_stktoremove.m_41629_(1, new Random(), (ServerPlayer) null)) {
+                    if (_stktoremove.m_41629_(1, new Random(), null)) {
                         _stktoremove.m_41774_(1);
                         _stktoremove.m_41721_(0);
                     }
@@ -167,9 +167,9 @@ public class SCP6161PriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         _level.m_5594_(null, new BlockPos(x, y, z),
-                                (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_gasmask:scp6161sound")), SoundSource.NEUTRAL, 1, 1);
+                                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_gasmask:scp6161sound")), SoundSource.NEUTRAL, 1, 1);
                     } else {
-                        _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_gasmask:scp6161sound")), SoundSource.NEUTRAL,
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_gasmask:scp6161sound")), SoundSource.NEUTRAL,
                                 1, 1, false);
                     }
                 }

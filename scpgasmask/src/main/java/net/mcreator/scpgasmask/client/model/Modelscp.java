@@ -71,11 +71,11 @@ public class Modelscp<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Legs swing at rate 1.0 in opposite phase (the -1.0 factor below); limbSwing 0 gives
 		// rightLeg +amount and leftLeg -amount.
-		this.rightLeg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1.0) * (float) 1.0 * limbSwingAmount;
+		this.rightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Arms use rate 0.6662, so they swing slower than the legs; adding PI puts the right arm
 		// half a cycle from the left.
-		this.rightArm.f_104203_ = Mth.m_14089_(limbSwing * (float) 0.6662 + (float) Math.PI) * 1f * limbSwingAmount;
-		this.leftArm.f_104203_ = Mth.m_14089_(limbSwing * (float) 0.6662) * 1f * limbSwingAmount;
-		this.leftLeg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1.0) * (float) -1.0 * limbSwingAmount;
+		this.rightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1f * limbSwingAmount;
+		this.leftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1f * limbSwingAmount;
+		this.leftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }

@@ -57,7 +57,7 @@ public class Scp1499HouseFeature extends Feature<NoneFeatureConfiguration> {
 
 	public Scp1499HouseFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.base_blocks = List.of((Block) ScpGasmaskModBlocks.SCP_1499_DIRT.get());
+		this.base_blocks = List.of(ScpGasmaskModBlocks.SCP_1499_DIRT.get());
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
