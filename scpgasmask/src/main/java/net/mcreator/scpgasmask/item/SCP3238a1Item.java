@@ -34,9 +34,6 @@ public class SCP3238a1Item extends Item {
 		// The base call applies food handling and shrinks the stack first; the procedure runs
 		// after, so it sees the entity in its post-consumption state.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SCP3238a1PlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -29,9 +29,6 @@ public class SCP666a1a2JItem extends Item {
 		// Food effects and stack shrink happen in the base call before the procedure runs on the
 		// entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SCP666a1a2JPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -4,7 +4,6 @@ import net.mcreator.scpgasmask.network.ScpGasmaskModVariables;
 import net.mcreator.scpgasmask.procedures.HumesBarOtobrazhatOvierlieiVIghrieProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -25,24 +24,7 @@ public class HumesBarOverlay {
 			int h = event.getWindow().m_85446_();
 			int posX = w / 2;
 			int posY = h / 2;
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
-			// With no player (e.g. on the title screen) the world stays null and the coordinates
-			// stay 0.
-			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
-			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
-
 			// The procedure receives the player, which may be null; the text is drawn only when it
 			// returns true.
 			if (HumesBarOtobrazhatOvierlieiVIghrieProcedure.execute(entity)) {

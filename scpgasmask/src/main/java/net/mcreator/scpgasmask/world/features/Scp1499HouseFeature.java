@@ -41,7 +41,7 @@ public class Scp1499HouseFeature extends Feature<NoneFeatureConfiguration> {
 	public static Feature<?> feature() {
 		FEATURE = new Scp1499HouseFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("scp_gasmask:scp_1499_house", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("scp_gasmask" + ":" + "scp_1499_house", CONFIGURED_FEATURE, List.of());
+		PLACED_FEATURE = PlacementUtils.m_206509_("scp_gasmask:scp_1499_house", CONFIGURED_FEATURE, List.of());
 		return FEATURE;
 	}
 
@@ -82,7 +82,7 @@ public class Scp1499HouseFeature extends Feature<NoneFeatureConfiguration> {
 				// block.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// nextInt(3) picks only the first three rotations, so the fourth is never
 					// chosen. Returns true if any house was placed.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
