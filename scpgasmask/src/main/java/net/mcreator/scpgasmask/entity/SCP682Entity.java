@@ -119,11 +119,11 @@ public class SCP682Entity extends Monster {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		// The fall procedure runs before super, so it sees the entity's position before any fall
 		// damage is applied.
 		SCP682KoghdaSushchnostPadaietProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
-		return super.m_142535_(l, d, source);
+		return super.m_142535_(distance, multiplier, source);
 	}
 
 	@Override

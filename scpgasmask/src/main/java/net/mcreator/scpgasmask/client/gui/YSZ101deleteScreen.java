@@ -47,7 +47,7 @@ public class YSZ101deleteScreen extends AbstractContainerScreen<YSZ101deleteMenu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and enables blending around the background draw, so
 		// texture alpha applies and later drawing is not left blended.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -60,14 +60,14 @@ public class YSZ101deleteScreen extends AbstractContainerScreen<YSZ101deleteMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key code; it closes the container directly and reports the key as
 		// handled.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

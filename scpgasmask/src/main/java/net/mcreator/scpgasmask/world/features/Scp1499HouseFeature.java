@@ -71,11 +71,11 @@ public class Scp1499HouseFeature extends Feature<NoneFeatureConfiguration> {
 					.m_74341_(new ResourceLocation("scp_gasmask", "scp1499house"));
 		if (this.template == null)
 			return false;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// 10% chance to try placing 1 to 3 houses in this chunk
 		if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
 			// The house count is drawn once, before the loop, giving 1 to 3 attempts.
-			for (int x1 = 0, _forCount97 = (context.m_159776_().nextInt(3) + 1); x1 < _forCount97; x1++) {
+			for (int attempt = 0, count = (context.m_159776_().nextInt(3) + 1); attempt < count; attempt++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Minus one gives the top solid block under the surface, which must be a base
@@ -90,10 +90,10 @@ public class Scp1499HouseFeature extends Feature<NoneFeatureConfiguration> {
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2))
-						flag = true;
+						anyPlaced = true;
 				}
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

@@ -32,8 +32,8 @@ public class SCP1499BiomeTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+			List<BlockPos> logs, List<BlockPos> leaves) {
+		logs.forEach(blockpos -> {
 			// Two in three trunk positions are considered.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
