@@ -52,8 +52,7 @@ public class SCP682Entity extends Monster {
 
 	public SCP682Entity(EntityType<SCP682Entity> type, Level world) {
 		super(type, world);
-		// Sets this field to 50; the field belongs to the superclass and its use is not shown
-		// here.
+		// Experience dropped when it is killed.
 		f_21364_ = 50;
 		m_21557_(false);
 		m_21530_();

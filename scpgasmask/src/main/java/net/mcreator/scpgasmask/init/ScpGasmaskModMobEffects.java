@@ -39,8 +39,5 @@ public class ScpGasmaskModMobEffects {
 	public static final RegistryObject<MobEffect> SCP_1078_EFFECT = REGISTRY.register("scp_1078_effect", () -> new SCP1078EffectMobEffect());
 	public static final RegistryObject<MobEffect> RADIATION = REGISTRY.register("radiation", () -> new RadiationMobEffect());
 	public static final RegistryObject<MobEffect> BLINKING = REGISTRY.register("blinking", () -> new BlinkingMobEffect());
-	/**
-	 * The field and the id stay one letter here to match the effect class as it stands.
-	 */
 	public static final RegistryObject<MobEffect> V = REGISTRY.register("v", () -> new VMobEffect());
 }

@@ -3,7 +3,7 @@ package net.mcreator.scpgasmask.procedures;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Sets a flag on the entity by calling m_6858_(true) on every tick the effect lasts.
+ * Keeps the entity sprinting on every tick the effect lasts.
  */
 public class AnxietyKazhdyiTikVoVriemiaEffiektaProcedure {
 	public static void execute(Entity entity) {

@@ -10,7 +10,7 @@ public class HelperPtionKazhdyiTikVoVriemiaEffiektaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// While airborne the entity keeps getting the vanilla effect; once on the ground this effect is removed
+		// While airborne the entity keeps getting slow falling; once on the ground this effect is removed
 		if (!entity.m_20096_()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 0, false, false));

@@ -21,7 +21,7 @@ public class SCP178SobytiieTaktovShliemaProcedure {
 		// Branch k is therefore chosen with chance 0.999^(k-1) * 0.001, and some branch is chosen
 		// with chance 1 - 0.999^8, about 0.8%.
 		if (Math.random() < 0.001) {
-			// Spawn only if the three cells from y to y + 2 all hold Blocks.f_50016_ and the cell
+			// Spawn only if the three cells from y to y + 2 all hold air and the cell
 			// at y - 1 does not. If this check fails, the chain ends with no spawn, because the
 			// roll already picked this branch and no other offset is tried.
 			if (world.m_8055_(new BlockPos(x + 2, y, z)).m_60734_() == Blocks.f_50016_
@@ -35,8 +35,8 @@ public class SCP178SobytiieTaktovShliemaProcedure {
 					// The entity is placed at the checked offset, not at (x, y, z), with a random
 					// yaw from 0 to 360 degrees and a pitch of 0.
 					entityToSpawn.m_7678_(x + 2, y, z, world.m_5822_().nextFloat() * 360F, 0);
-					// m_6518_ is called with MOB_SUMMONED and the difficulty at the mob's own
-					// position. It must run before m_7967_ adds the entity to the world.
+					// The spawn is finalized with MOB_SUMMONED and the difficulty at the mob's
+					// own position, before the entity is added to the world.
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(_mobToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 					world.m_7967_(entityToSpawn);

@@ -10,7 +10,7 @@ public class SCP3238a1PlayerFinishesUsingItemProcedure {
 		// Does nothing when entity is null.
 		if (entity == null)
 			return;
-		// Passes 15 to m_20254_ on the user.
+		// Sets the user on fire for 15 seconds.
 		entity.m_20254_(15);
 	}
 }

@@ -10,7 +10,7 @@ public class SCP5131KoghdaEtotObiektUbivaietDrughoghoProcedure {
 		// Does nothing when entity is null.
 		if (entity == null)
 			return;
-		// m_146870_ is called only when m_5776_ on the entity's level returns false.
+		// The killed entity is discarded, on the server side only.
 		if (!entity.f_19853_.m_5776_())
 			entity.m_146870_();
 	}
