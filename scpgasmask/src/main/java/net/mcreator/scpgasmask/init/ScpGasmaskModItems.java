@@ -176,7 +176,7 @@ public class ScpGasmaskModItems {
 	
 	public static final RegistryObject<Item> SCP_FOUNDATION_BLOCK_HEAVY = block(ScpGasmaskModBlocks.SCP_FOUNDATION_BLOCK_HEAVY, ScpGasmaskModTabs.TAB_SCP);
 
-		public static final RegistryObject<Item> SCP_FOUNDATION_BLOCK_BLACK_LINE = block(ScpGasmaskModBlocks.SCP_FOUNDATION_BLOCK_BLACK_LINE, ScpGasmaskModTabs.TAB_SCP);
+	public static final RegistryObject<Item> SCP_FOUNDATION_BLOCK_BLACK_LINE = block(ScpGasmaskModBlocks.SCP_FOUNDATION_BLOCK_BLACK_LINE, ScpGasmaskModTabs.TAB_SCP);
 
 	
 	public static final RegistryObject<Item> SCP_FOUNDATION_ORANGE_LINE_BLOCK = block(ScpGasmaskModBlocks.SCP_FOUNDATION_ORANGE_LINE_BLOCK, ScpGasmaskModTabs.TAB_SCP);
